@@ -1,0 +1,5 @@
+// Stand-in for the ZIM SDK's type of this name; no registry serves the SDK.
+package im.zego.zim.enums;
+
+public enum ZIMRoomState {
+}
